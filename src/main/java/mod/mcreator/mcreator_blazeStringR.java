@@ -13,12 +13,12 @@ public class mcreator_blazeStringR extends too_much_string.ModElement {
     public void load(FMLInitializationEvent event) {
         // Each craft yields two and consumes one clean string, so the clean string recipe must be
         // usable first.
-        ItemStack recStack = new ItemStack(mcreator_blazeString.item, 2);
+        ItemStack recStack = new ItemStack(mcreator_blazeString.block, 2);
 
         Ingredient[] recipe = {
                 Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
                 Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1)),
-                Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.item, 1))
+                Ingredient.func_193369_a(new ItemStack(mcreator_cleanstring.block, 1))
         };
 
         // Shapeless, so the three ingredients match in any slot order; the recipe id must stay

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cleanStringcraft extends too_much_string.ModElement {
 
     /**
-     * Needs mcreator_cleanstring.item set before init fires, since the other string recipes take
+     * Needs mcreator_cleanstring.block set before init fires, since the other string recipes take
      * its output as an ingredient.
      */
     @Override
     public void load(FMLInitializationEvent event) {
         //Crafting recipe
-        ItemStack recStack = new ItemStack(mcreator_cleanstring.item, 1);
+        ItemStack recStack = new ItemStack(mcreator_cleanstring.block, 1);
         Ingredient[] recipe = {
                 Ingredient.func_193369_a(new ItemStack(Items.field_151131_as, 1)),
                 Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1))

@@ -3,5 +3,5 @@ package mod.mcreator;
 import net.minecraft.item.Item;
 
 public class mcreator_enderstring {
-    public static final Item item = new Item().setRegistryName("enderstring");
+    public static final Item block = new Item().setRegistryName("enderstring");
 }

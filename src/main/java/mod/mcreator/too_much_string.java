@@ -10,7 +10,7 @@ public class too_much_string {
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        ForgeRegistries.ITEMS.registerAll(mcreator_cleanstring.item, mcreator_blazeString.item, mcreator_enderstring.item);
+        ForgeRegistries.ITEMS.registerAll(mcreator_cleanstring.block, mcreator_blazeString.block, mcreator_enderstring.block);
     }
 
     @Mod.EventHandler
